@@ -1,0 +1,9 @@
+package rpg;
+
+/**
+ * Interface que define ações
+ * 
+ */
+public interface Acoes extends Movimento, Colisao {
+
+}

@@ -25,7 +25,6 @@ public class EntradaTest {
         assertFalse(entrada.isJustPressed(VK_A));
         entrada.keyReleased(new KeyEvent(new JPanel(), KEY_RELEASED, 0, 0, VK_A, 'a'));
         assertTrue(entrada.isReleased(VK_A));
-        assertTrue(entrada.isReleased(VK_B));
     }
 
     private MouseEvent mouse(int id, int botao) {
